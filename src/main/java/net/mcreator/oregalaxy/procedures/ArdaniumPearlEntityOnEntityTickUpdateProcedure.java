@@ -32,7 +32,7 @@ public class ArdaniumPearlEntityOnEntityTickUpdateProcedure {
 				if (entity.m_9236_() instanceof ServerLevel serverLevel && entity.m_6688_() instanceof Player player) {
 				    Holder<MobEffect> effectHolder = serverLevel.m_9598_()
 				        .m_175515_(Registries.f_256929_)
-				        .m_203636_(ResourceKey.m_135785_(Registries.f_256929_, new ResourceLocation("minecraft", "feather_falling"))) // Obtén o holder para Feather Falling
+				        .m_203636_(ResourceKey.m_135785_(Registries.f_256929_, new ResourceLocation("minecraft", "slow_falling"))) // Obtén o holder para Slow Falling
 				        .orElse(null);
 				
 				    if (effectHolder != null) {

@@ -1,0 +1,9 @@
+package net.mcreator.oregalaxy.item;
+
+import net.minecraft.world.item.*;
+
+public class GhostPearlItem extends Item {
+	public GhostPearlItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.oregalaxy.item;
+
+import net.mcreator.oregalaxy.init.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+
+public class RubyPickaxeItem extends PickaxeItem {
+	public RubyPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1250;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OreGalaxyModItems.RUBY.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

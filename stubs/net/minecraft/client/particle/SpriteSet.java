@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.client.particle;
+import java.util.*;
+import net.minecraft.resources.*;
+public record SpriteSet(List<ResourceLocation> textures) { }

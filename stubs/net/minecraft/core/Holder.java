@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.core;
+public interface Holder<T> { T m_203334_(); }
