@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.core;
-import net.minecraft.resources.*;
 public class RegistryAccess {
-	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<T>> key) { return Registry.of(key); }
+	public <T> Registry<T> m_175515_(net.minecraft.resources.ResourceKey<? extends Registry<T>> key) { return Registry.of(key); }
 }

@@ -4,9 +4,7 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraft.resources.*;
 public class MinecraftServer {
@@ -19,9 +17,9 @@ public class MinecraftServer {
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		for (ServerLevel level : levels.values())
-			for (Entity entity : List.copyOf(level.entities))
+			for (net.minecraft.world.entity.Entity entity : List.copyOf(level.entities))
 				if (!entity.m_213877_() && entity.m_9236_() == level)
 					entity.m_8119_();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

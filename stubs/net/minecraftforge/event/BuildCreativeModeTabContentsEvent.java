@@ -1,9 +1,8 @@
 // Game stand-in.
 package net.minecraftforge.event;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.*;
 import net.minecraft.world.item.*;
-public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+public class BuildCreativeModeTabContentsEvent extends net.minecraftforge.eventbus.api.Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final CreativeModeTab.Output output;
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.Output output) {

@@ -5,24 +5,14 @@ import java.util.*;
 import java.util.regex.*;
 import java.util.stream.*;
 import com.google.gson.Gson;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.*;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.RegisterEvent;
 // The host's part: finds the mod, fires its events as a client would, and reports what it registered.
 public class Loader {
 	private static Loader loaded;
@@ -30,7 +20,7 @@ public class Loader {
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 	public final RegisterDimensionSpecialEffectsEvent dimensionEffects = new RegisterDimensionSpecialEffectsEvent();
-	public final MinecraftServer server;
+	public final net.minecraft.server.MinecraftServer server;
 	public final StringBuilder report = new StringBuilder();
 	public static synchronized Loader load() throws Exception { return loaded != null ? loaded : (loaded = new Loader()); }
 	public static void main(String[] args) throws Exception { System.out.print(load().report); }
@@ -40,23 +30,23 @@ public class Loader {
 		Path root = Path.of(Loader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		Matcher toml = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 		String id = toml.find() ? toml.group(1) : null;
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Object mod = null;
 		for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class") && !root.relativize(p).startsWith("net/minecraft")).sorted().toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Loader.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(id))
 				mod = type;
 		}
 		line("Loaded ", id, " (", ((Class<?>) Objects.requireNonNull(mod, "No @Mod class for " + id)).getName(), ")");
 		((Class<?>) mod).getDeclaredConstructor().newInstance();
 		for (ResourceKey<?> key : List.of(Registries.f_256747_, Registries.f_256913_, Registries.f_256939_, Registries.f_256890_, Registries.f_279569_)) {
-			modBus.post(new RegisterEvent(key));
+			modBus.post(new net.minecraftforge.registries.RegisterEvent(key));
 			line(key, ": ", Registry.of(key).m_6566_().size());
 		}
-		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		for (Event event : List.of(setup, renderers, particles, dimensionEffects))
 			modBus.post(event);
@@ -76,7 +66,7 @@ public class Loader {
 			CreativeModeTab tab = tabRegistry.m_7745_(key.m_135782_());
 			if (tab != null)
 				tab.generator.accept(new CreativeModeTab.ItemDisplayParameters(), entries::add);
-			modBus.post(new BuildCreativeModeTabContentsEvent(key, entries::add));
+			modBus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(key, entries::add));
 			tabs.put(key, entries);
 			String items = entries.stream().map(e -> " " + name(e)).collect(Collectors.joining());
 			if (tab != null)
@@ -84,12 +74,12 @@ public class Loader {
 			else if (!entries.isEmpty())
 				line("vanilla tab ", key, ":", items);
 		}
-		renderers.renderers.forEach((type, provider) -> line("renderer ", name(type), ": ", provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
+		renderers.renderers.forEach((type, provider) -> line("renderer ", name(type), ": ", provider.m_174009_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()).getClass().getSimpleName()));
 		particles.providers.forEach((type, provider) -> line("particle ", name(type), ": ", provider.getClass().getSimpleName(), ", sprites ", particles.sprites.get(type).textures()));
-		dimensionEffects.effects.forEach((key, effects) -> line("dimension effects ", key, ": fog ", effects.m_5927_(Vec3.f_82478_, 1), ", thick fog ", effects.m_5781_(0, 0)));
-		SpawnPlacements.DATA.forEach((type, data) -> line("spawn placement ", name(type), ": ", data));
+		dimensionEffects.effects.forEach((key, effects) -> line("dimension effects ", key, ": fog ", effects.m_5927_(net.minecraft.world.phys.Vec3.f_82478_, 1), ", thick fog ", effects.m_5781_(0, 0)));
+		net.minecraft.world.entity.SpawnPlacements.DATA.forEach((type, data) -> line("spawn placement ", name(type), ": ", data));
 		Path dimensions = root.resolve("data/" + id + "/dimension");
-		server = new MinecraftServer(Files.isDirectory(dimensions) ? Files.list(dimensions).map(p -> new ResourceLocation(id, p.getFileName().toString().replace(".json", ""))).sorted(Comparator.comparing(ResourceLocation::toString)).toList() : List.of());
+		server = new net.minecraft.server.MinecraftServer(Files.isDirectory(dimensions) ? Files.list(dimensions).map(p -> new ResourceLocation(id, p.getFileName().toString().replace(".json", ""))).sorted(Comparator.comparing(ResourceLocation::toString)).toList() : List.of());
 		server.levels.keySet().forEach(key -> line("level ", key));
 	}
 	private static ResourceLocation name(Object value) {

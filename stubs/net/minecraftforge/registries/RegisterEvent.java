@@ -1,8 +1,7 @@
 // Game stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.*;
-public class RegisterEvent extends Event {
+public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
 	public final ResourceKey<?> key;
 	public RegisterEvent(ResourceKey<?> key) { this.key = key; }
 }

@@ -3,9 +3,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
-	public int f_107225_;
-	public boolean f_107219_ = true;
-	public float f_107226_;
 	protected Particle(ClientLevel level, double x, double y, double z, double dx, double dy, double dz) { f_107208_ = level; }
 	public abstract ParticleRenderType m_7556_();
 }

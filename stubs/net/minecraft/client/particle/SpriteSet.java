@@ -1,5 +1,4 @@
 // Game stand-in.
 package net.minecraft.client.particle;
 import java.util.*;
-import net.minecraft.resources.*;
-public record SpriteSet(List<ResourceLocation> textures) { }
+public record SpriteSet(List<net.minecraft.resources.ResourceLocation> textures) { }

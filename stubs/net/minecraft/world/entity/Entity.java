@@ -3,9 +3,7 @@ package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
@@ -51,7 +49,7 @@ public abstract class Entity {
 		level.entities.remove(this);
 	}
 	public boolean m_213877_() { return removed; }
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity m_5489_(net.minecraft.server.level.ServerLevel destination) {
 		level.entities.remove(this);
 		level = destination;
 		destination.m_7967_(this);
@@ -61,7 +59,7 @@ public abstract class Entity {
 		m_6075_();
 		position = position.m_82549_(deltaMovement);
 		passengers.forEach(p -> p.position = position);
-		BlockState state = level.m_8055_(m_20183_());
+		net.minecraft.world.level.block.state.BlockState state = level.m_8055_(m_20183_());
 		if (!removed && !state.m_60795_())
 			state.m_60734_().m_7892_(state, level, m_20183_(), this);
 	}

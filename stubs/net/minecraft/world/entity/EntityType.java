@@ -1,22 +1,18 @@
 // Game stand-in.
 package net.minecraft.world.entity;
 import java.util.function.*;
-import net.minecraft.core.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.network.*;
 public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = Builder.m_20704_(LightningBolt::new, MobCategory.MISC).m_20712_("lightning_bolt");
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	private final EntityFactory<T> factory;
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T m_20615_(Level level) { return factory.create(this, level); }
-	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+	public T m_262496_(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
 		entity.m_6034_(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
 		if (entity instanceof Mob mob)
-			mob.m_6518_(level, new DifficultyInstance(), reason, null, null);
+			mob.m_6518_(level, new net.minecraft.world.DifficultyInstance(), reason, null, null);
 		level.m_7967_(entity);
 		return entity;
 	}
@@ -27,7 +23,7 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public Builder<T> m_20719_() { return this; }
 		public Builder<T> m_20699_(float width, float height) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }

@@ -4,7 +4,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.*;
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
@@ -13,7 +12,7 @@ public class CreativeModeTab {
 	public static Builder builder() { return new Builder(); }
 	public interface Output {
 		void m_246342_(ItemStack stack);
-		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }
+		default void m_246326_(net.minecraft.world.level.ItemLike item) { m_246342_(new ItemStack(item)); }
 	}
 	public record ItemDisplayParameters() { }
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }

@@ -1,11 +1,10 @@
 // Game stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.*;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count;
-	public ItemStack(ItemLike item) {
+	public ItemStack(net.minecraft.world.level.ItemLike item) {
 		this.item = item == null ? null : item.m_5456_();
 		count = item == null ? 0 : 1;
 	}

@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.phys;
-import net.minecraft.core.*;
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_, f_82480_, f_82481_;
@@ -9,7 +8,7 @@ public class Vec3 {
 		f_82480_ = y;
 		f_82481_ = z;
 	}
-	public static Vec3 m_82539_(BlockPos p) { return new Vec3(p.x() + 0.5, p.y(), p.z() + 0.5); }
+	public static Vec3 m_82539_(net.minecraft.core.BlockPos p) { return new Vec3(p.x() + 0.5, p.y(), p.z() + 0.5); }
 	public Vec3 m_82549_(Vec3 v) { return new Vec3(f_82479_ + v.f_82479_, f_82480_ + v.f_82480_, f_82481_ + v.f_82481_); }
 	public Vec3 m_82490_(double s) { return new Vec3(f_82479_ * s, f_82480_ * s, f_82481_ * s); }
 	public double m_82553_() { return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_); }

@@ -3,8 +3,7 @@ package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.*;
-public class RegisterDimensionSpecialEffectsEvent extends Event {
+public class RegisterDimensionSpecialEffectsEvent extends net.minecraftforge.eventbus.api.Event {
 	public final Map<ResourceLocation, DimensionSpecialEffects> effects = new LinkedHashMap<>();
 	public void register(ResourceLocation id, DimensionSpecialEffects effect) { effects.put(id, effect); }
 }

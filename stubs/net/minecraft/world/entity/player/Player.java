@@ -3,12 +3,11 @@ package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.entity.*;
 public class Player extends LivingEntity {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_)), armor = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public int selected;
-	public Player(Level level) { super(null, level); }
+	public Player(net.minecraft.world.level.Level level) { super(null, level); }
 	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? items.get(selected) : ItemStack.f_41583_; }
 	public void m_8119_() {
 		super.m_8119_();

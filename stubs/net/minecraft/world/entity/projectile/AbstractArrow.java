@@ -1,7 +1,6 @@
 // Game stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Entity {
@@ -13,7 +12,7 @@ public abstract class AbstractArrow extends Entity {
 		owner = shooter;
 	}
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
-	protected abstract ItemStack m_7941_();
+	protected abstract net.minecraft.world.item.ItemStack m_7941_();
 	protected void m_5790_(EntityHitResult result) { m_146870_(); }
 	protected void m_8060_(BlockHitResult result) { m_20256_(Vec3.f_82478_); }
 	public void m_8119_() {

@@ -1,8 +1,6 @@
 // Game stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.core.*;
-import net.minecraft.util.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
@@ -11,6 +9,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public BlockState m_49966_() { return defaultBlockState; }
 	public Item m_5456_() { return Item.f_41373_.get(this); }
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) { }
-	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) { }
+	public void m_7892_(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.Entity entity) { }
+	public void m_214162_(BlockState state, Level level, BlockPos pos, net.minecraft.util.RandomSource random) { }
 }

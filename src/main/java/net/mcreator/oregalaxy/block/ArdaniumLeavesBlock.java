@@ -1,10 +1,9 @@
 package net.mcreator.oregalaxy.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 
 public class ArdaniumLeavesBlock extends LeavesBlock {
 	public ArdaniumLeavesBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
+		super(Properties.m_284310_().m_60955_());
 	}
 }

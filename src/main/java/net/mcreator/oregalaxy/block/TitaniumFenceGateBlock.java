@@ -1,11 +1,10 @@
 package net.mcreator.oregalaxy.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class TitaniumFenceGateBlock extends FenceGateBlock {
 	public TitaniumFenceGateBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f), WoodType.f_61830_);
+		super(Properties.m_284310_(), WoodType.f_61830_);
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class UraniumReactorBlock extends Block {
 	public UraniumReactorBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+		super(Properties.m_284310_());
 	}
 
 	@Override

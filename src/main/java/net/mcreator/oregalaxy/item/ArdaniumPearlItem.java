@@ -11,7 +11,7 @@ import net.minecraft.world.phys.*;
 
 public class ArdaniumPearlItem extends Item {
 	public ArdaniumPearlItem() {
-		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(16));
 	}
 
 	@Override

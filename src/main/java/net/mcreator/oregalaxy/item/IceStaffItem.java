@@ -7,7 +7,7 @@ import net.minecraft.world.level.*;
 
 public class IceStaffItem extends Item {
 	public IceStaffItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1));
 	}
 
 	@Override

@@ -1,24 +1,18 @@
 package net.mcreator.oregalaxy.item;
 
 import net.mcreator.oregalaxy.init.*;
-import net.minecraft.core.*;
+import net.mcreator.oregalaxy.procedures.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
-import net.minecraft.world.level.*;
 
 public class RubyDimensionItem extends Item {
 	public RubyDimensionItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1));
 	}
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		Level world = context.m_43725_();
-		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		if (!world.m_46859_(pos))
-			return InteractionResult.FAIL;
-		world.m_7731_(pos, OreGalaxyModBlocks.RUBY_DIMENSION_PORTAL.get().m_49966_(), 3);
-		return InteractionResult.m_19078_(world.m_5776_());
+		return DimensionItemRightclickedOnBlockProcedure.execute(context, OreGalaxyModBlocks.RUBY_DIMENSION_PORTAL.get());
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.phys.*;
 
 public class TNTGunItem extends Item {
 	public TNTGunItem() {
-		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.COMMON));
+		super(new Item.Properties());
 	}
 
 	@Override

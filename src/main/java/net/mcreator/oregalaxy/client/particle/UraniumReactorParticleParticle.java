@@ -3,9 +3,7 @@ package net.mcreator.oregalaxy.client.particle;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
-import net.minecraftforge.api.distmarker.*;
 
-@OnlyIn(Dist.CLIENT)
 public class UraniumReactorParticleParticle extends TextureSheetParticle {
 	public static Provider provider(SpriteSet spriteSet) {
 		return new Provider(spriteSet);
@@ -25,9 +23,6 @@ public class UraniumReactorParticleParticle extends TextureSheetParticle {
 
 	protected UraniumReactorParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z, vx, vy, vz);
-		this.f_107225_ = 20;
-		this.f_107226_ = 0f;
-		this.f_107219_ = false;
 		this.m_108335_(spriteSet);
 	}
 
