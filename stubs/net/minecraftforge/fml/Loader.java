@@ -48,9 +48,10 @@ public class Loader {
 		}
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
-		for (Event event : List.of(setup, renderers, particles, dimensionEffects))
-			modBus.post(event);
+		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
+		for (Event event : List.of(renderers, particles, dimensionEffects))
+			modBus.post(event);
 		Registry<CreativeModeTab> tabRegistry = Registry.of(Registries.f_279569_);
 		List<ResourceLocation> pending = new ArrayList<>(tabRegistry.m_6566_());
 		List<ResourceKey<CreativeModeTab>> order = new ArrayList<>();

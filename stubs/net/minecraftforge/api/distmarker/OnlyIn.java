@@ -1,5 +1,3 @@
 // Game stand-in.
 package net.minecraftforge.api.distmarker;
-import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME)
 public @interface OnlyIn { Dist value(); }
