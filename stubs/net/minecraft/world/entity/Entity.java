@@ -57,7 +57,7 @@ public abstract class Entity {
 	}
 	public void m_8119_() {
 		m_6075_();
-		position = position.m_82549_(deltaMovement);
+		position = level.m_45547_(new ClipContext(position, position.m_82549_(deltaMovement), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this)).m_82450_();
 		passengers.forEach(p -> p.position = position);
 		net.minecraft.world.level.block.state.BlockState state = level.m_8055_(m_20183_());
 		if (!removed && !state.m_60795_())

@@ -160,7 +160,7 @@ class OreGalaxyModTest {
 	@Test
 	void ardaniumPearlCarriesThePlayerToTheAimedBlock() {
 		ServerLevel level = loader.server.m_129880_(Level.f_46428_);
-		level.m_7731_(new BlockPos(0, 65, 30), OreGalaxyModBlocks.RUBY_BLOCK.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 65, 20), OreGalaxyModBlocks.RUBY_BLOCK.get().m_49966_(), 3);
 		Player player = holding(level, ARDANIUM_PEARL, 0);
 		player.m_6034_(0.5, 64, 0.5);
 		level.m_7967_(player);
@@ -169,7 +169,7 @@ class OreGalaxyModTest {
 		assertTrue(player.m_20159_());
 		assertEquals(0, player.items.get(0).m_41613_());
 		loader.server.m_5705_(() -> true);
-		assertEquals(30, pearl.getPersistentData().m_128459_("z_Ardanium_Pearl"), 0.05);
+		assertEquals(20, pearl.getPersistentData().m_128459_("z_Ardanium_Pearl"), 0.05);
 		loader.server.m_5705_(() -> true);
 		assertNull(player.m_21124_(f_19591_));
 		loader.server.m_5705_(() -> true);
@@ -236,14 +236,19 @@ class OreGalaxyModTest {
 
 	@Test
 	void tntGunShotExplodesWhereItHitsABlock() {
-		ServerLevel level = level();
-		level.m_7731_(new BlockPos(0, 1, 10), OreGalaxyModBlocks.RUBY_BLOCK.get().m_49966_(), 3);
-		TNT_GUN.get().m_7203_(level, holding(level, TNT_GUN, 0), InteractionHand.MAIN_HAND);
-		Entity shot = level.entities.get(0);
-		assertInstanceOf(TNTGunProjectileEntity.class, shot);
-		for (int i = 0; i < 6; i++)
-			shot.m_8119_();
-		assertEquals(10, level.explosions.get(0).f_82481_, 0.05);
-		assertTrue(shot.m_213877_() && level.entities.isEmpty());
+		for (int mob = 0; mob < 2; mob++) {
+			ServerLevel level = level();
+			if (mob > 0)
+				OreGalaxyModEntities.RUBY_TITAN.get().m_262496_(level, new BlockPos(0, 0, 9), MobSpawnType.MOB_SUMMONED);
+			else
+				level.m_7731_(new BlockPos(0, 1, 10), OreGalaxyModBlocks.RUBY_BLOCK.get().m_49966_(), 3);
+			TNT_GUN.get().m_7203_(level, holding(level, TNT_GUN, 0), InteractionHand.MAIN_HAND);
+			Entity shot = level.entities.get(mob);
+			assertInstanceOf(TNTGunProjectileEntity.class, shot);
+			for (int i = 0; i < 6; i++)
+				shot.m_8119_();
+			assertEquals(10, level.explosions.get(0).f_82481_, 0.05);
+			assertTrue(shot.m_213877_() && !level.entities.contains(shot));
+		}
 	}
 }

@@ -23,6 +23,6 @@ public abstract class AbstractArrow extends Entity {
 			return;
 		}
 		super.m_8119_();
-		m_9236_().m_6443_(LivingEntity.class, AABB.m_165882_(m_20182_(), 1.5, 2.5, 1.5), e -> e != owner).stream().findFirst().ifPresent(e -> m_5790_(new EntityHitResult(e)));
+		m_9236_().m_6443_(LivingEntity.class, AABB.m_165882_(m_20182_().m_82549_(new Vec3(0, -1, 0)), 2.5, 3, 2.5), e -> e != owner).stream().findFirst().ifPresent(e -> m_5790_(new EntityHitResult(e)));
 	}
 }
