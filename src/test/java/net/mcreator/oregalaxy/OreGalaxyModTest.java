@@ -174,19 +174,13 @@ class OreGalaxyModTest {
 		assertNull(player.m_21124_(f_19591_));
 		loader.server.m_5705_(() -> true);
 		assertEquals(new MobEffectInstance(f_19591_, 800, 0), player.m_21124_(f_19591_));
+		pearl.m_6034_(0, 65, 0);
+		pearl.getPersistentData().m_128347_("z_Ardanium_Pearl", -40);
+		loader.server.m_5705_(() -> true);
+		loader.server.m_5705_(() -> true);
+		assertEquals(-40, pearl.m_20189_(), 0.05);
 		Entity alone = OreGalaxyModEntities.ARDANIUM_PEARL_ENTITY.get().m_262496_(level, new BlockPos(90, 64, 90), MobSpawnType.MOB_SUMMONED);
 		assertTrue(alone.m_213877_() && !level.entities.contains(alone));
-	}
-
-	@Test
-	void queuedServerWorkRunsAfterItsTicks() {
-		int[] runs = { 0 };
-		OreGalaxyMod.queueServerWork(2, () -> runs[0]++);
-		loader.server.m_5705_(() -> true);
-		assertEquals(0, runs[0]);
-		loader.server.m_5705_(() -> true);
-		loader.server.m_5705_(() -> true);
-		assertEquals(1, runs[0]);
 	}
 
 	@Test

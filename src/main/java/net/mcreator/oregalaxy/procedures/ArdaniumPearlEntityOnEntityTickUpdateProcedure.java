@@ -23,7 +23,7 @@ public class ArdaniumPearlEntityOnEntityTickUpdateProcedure {
 			double tz = entity.getPersistentData().m_128459_("z_Ardanium_Pearl");
 			// The vector toward the stored target is rebuilt from the current position and passed
 			// to m_20256_ on every call.
-			Vec3 direction = new Vec3(tx - entity.m_20185_(), ty - entity.m_20186_(), tz - entity.m_20189_()).m_82541_().m_82490_(30);
+			Vec3 direction = new Vec3(tx - entity.m_20185_(), ty - entity.m_20186_(), tz - entity.m_20189_()).m_82541_().m_82490_(Math.min(30, Math.sqrt(entity.m_20275_(tx, ty, tz))));
 			entity.m_20256_(direction);
 			double distanceToTarget = entity.m_20275_(tx, ty, tz);
 			if (distanceToTarget < 1) {
