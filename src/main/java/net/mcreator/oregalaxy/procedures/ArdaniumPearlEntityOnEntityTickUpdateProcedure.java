@@ -25,8 +25,7 @@ public class ArdaniumPearlEntityOnEntityTickUpdateProcedure {
 			// to m_20256_ on every call.
 			Vec3 direction = new Vec3(tx - entity.m_20185_(), ty - entity.m_20186_(), tz - entity.m_20189_()).m_82541_().m_82490_(Math.min(30, Math.sqrt(entity.m_20275_(tx, ty, tz))));
 			entity.m_20256_(direction);
-			double distanceToTarget = entity.m_20275_(tx, ty, tz);
-			if (distanceToTarget < 1) {
+			if (entity.m_20275_(tx, ty, tz) < 1) {
 				// While under 1, the effect is applied again on every call; it needs a ServerLevel
 				// and a Player from m_6688_.
 				if (entity.m_9236_() instanceof ServerLevel serverLevel && entity.m_6688_() instanceof Player player) {
